@@ -1,0 +1,51 @@
+// Stand-in for the NeoForge loader and the game: starts the mod and prints what it registers.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	public static void main(String[] args) throws Exception {
+		Dist side = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+		IEventBus bus = BusBuilder.builder().build();
+		ClassLoader loader = StandInLoader.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+				bus.register(type);
+		}
+		for (Object entry : bus.post(new RegisterEvent()).created) {
+			Item.Properties item = ((Item) entry).properties;
+			String line = item.id.location() + ": rarity " + item.rarity + (item.fireResistant ? ", fire resistant" : "");
+			if (item.tool != null)
+				line += ", durability " + item.tool.durability() + ", speed " + item.tool.speed();
+			if (item.armor != null)
+				line += ", " + item.armorType + " defense " + item.armor.defense().get(item.armorType);
+			for (var modifier : item.attributes.modifiers())
+				line += ", " + modifier.attribute() + " " + modifier.modifier().amount() + " " + modifier.slot();
+			System.out.println(line);
+		}
+		for (int i = 1; i < args.length; i++) {
+			var tab = bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(args[i]))));
+			System.out.println("tab " + args[i] + ": " + tab.items.stream().map(item -> item.properties.id.location()).toList());
+		}
+	}
+}
