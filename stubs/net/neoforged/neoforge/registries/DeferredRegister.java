@@ -13,15 +13,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final String namespace;
-	final List<Supplier<? extends T>> entries = new ArrayList<>();
-
-	DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
+	final List<Supplier<?>> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
-		return new DeferredRegister<>(namespace);
+		return new DeferredRegister<>();
 	}
 
 	public static Items createItems(String namespace) {
@@ -33,8 +28,10 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
+		final String namespace;
+
 		Items(String namespace) {
-			super(namespace);
+			this.namespace = namespace;
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
