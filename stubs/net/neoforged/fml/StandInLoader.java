@@ -1,19 +1,23 @@
-// Stand-in for the NeoForge loader and the game: starts the mod and prints what it registers.
+// Stand-in for the NeoForge loader and the game.
 package net.neoforged.fml;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -47,5 +51,10 @@ public class StandInLoader {
 			var tab = bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(args[i]))));
 			System.out.println("tab " + args[i] + ": " + tab.items.stream().map(item -> item.properties.id.location()).toList());
 		}
+		if (side == Dist.CLIENT)
+			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
+				Identifier texture = extensions.getArmorTexture(new ItemStack(item), item.properties.armorType == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
+				System.out.println(item.properties.id.location() + " wears " + texture + (loader.getResource("assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : ""));
+			});
 	}
 }

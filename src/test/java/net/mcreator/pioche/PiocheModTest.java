@@ -36,4 +36,11 @@ public class PiocheModTest {
 				+ "tab combat: [pioche:red_armor_jo_armor_helmet, pioche:red_armor_jo_armor_chestplate, pioche:red_armor_jo_armor_leggings, pioche:red_armor_jo_armor_boots]\n"
 				+ "tab food_and_drinks: []\n"));
 	}
+
+	@Test
+	public void wearsItsArmorLayersOnTheClient() throws Exception {
+		String printed = start("client"), wears = " wears pioche:textures/models/armor/red_armor_jo_layer_";
+		for (String piece : new String[] { "helmet" + wears + "1", "chestplate" + wears + "1", "leggings" + wears + "2", "boots" + wears + "1" })
+			assertTrue(printed, printed.contains(piece + ".png\n"));
+	}
 }
