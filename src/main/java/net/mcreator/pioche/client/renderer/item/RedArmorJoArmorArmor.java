@@ -23,7 +23,7 @@ public class RedArmorJoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("pioche:textures/models/armor/red_armor_jo_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				// The same texture is returned for every layer and stack, so the default passed in
 				// is always ignored.
 				return armorTexture;
@@ -33,7 +33,7 @@ public class RedArmorJoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("pioche:textures/models/armor/red_armor_jo_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, PiocheModItems.RED_ARMOR_JO_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class RedArmorJoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("pioche:textures/models/armor/red_armor_jo_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, PiocheModItems.RED_ARMOR_JO_ARMOR_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class RedArmorJoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("pioche:textures/models/armor/red_armor_jo_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, PiocheModItems.RED_ARMOR_JO_ARMOR_BOOTS.get());
