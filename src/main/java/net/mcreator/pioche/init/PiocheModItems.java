@@ -24,9 +24,9 @@ public class PiocheModItems {
 	 * Shared helper so each item gets fresh default properties before its own constructor adds
 	 * pickaxe or armor settings.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// The name becomes the registry path under "pioche", so renaming it breaks existing saves
 		// and the texture lookups.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
