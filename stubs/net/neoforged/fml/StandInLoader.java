@@ -39,13 +39,13 @@ public class StandInLoader {
 			}
 		}
 		for (Object entry : bus.post(new RegisterEvent()).created) {
-			Item.Properties item = ((Item) entry).properties;
-			String line = item.id.location() + ": rarity " + item.rarity + (item.fireResistant ? ", fire resistant" : "");
-			if (item.tool != null)
-				line += ", durability " + item.tool.durability() + ", speed " + item.tool.speed();
-			if (item.armor != null)
-				line += ", " + item.armorType + " defense " + item.armor.defense().get(item.armorType);
-			for (var modifier : item.attributes.modifiers())
+			Item.Properties properties = ((Item) entry).properties;
+			String line = properties.id.location() + ": rarity " + properties.rarity + (properties.fireResistant ? ", fire resistant" : "");
+			if (properties.tool != null)
+				line += ", durability " + properties.tool.durability() + ", speed " + properties.tool.speed();
+			if (properties.armor != null)
+				line += ", " + properties.armorType + " defense " + properties.armor.defense().get(properties.armorType);
+			for (var modifier : properties.attributes.modifiers())
 				line += ", " + modifier.attribute() + " " + modifier.modifier().amount() + " " + modifier.slot();
 			System.out.println(line);
 		}
