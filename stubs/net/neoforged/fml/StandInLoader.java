@@ -5,13 +5,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -55,7 +53,7 @@ public class StandInLoader {
 		}
 		if (side == Dist.CLIENT)
 			bus.post(new RegisterClientExtensionsEvent()).items.forEach((item, extensions) -> {
-				Identifier texture = extensions.getArmorTexture(new ItemStack(item), item.properties.armorType == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
+				Identifier texture = extensions.getArmorTexture(new ItemStack(item), null, null, null);
 				System.out.println(item.properties.id.location() + " wears " + texture + (loader.getResource("assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : ""));
 			});
 	}
