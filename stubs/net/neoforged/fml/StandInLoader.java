@@ -36,8 +36,8 @@ public class StandInLoader {
 					bus.register(type);
 			}
 		}
-		for (Object entry : bus.post(new RegisterEvent()).created) {
-			Item.Properties properties = ((Item) entry).properties;
+		for (Item item : bus.post(new RegisterEvent()).created) {
+			Item.Properties properties = item.properties;
 			String line = properties.id.location() + ": rarity " + properties.rarity + (properties.fireResistant ? ", fire resistant" : "");
 			if (properties.tool != null)
 				line += ", durability " + properties.tool.durability() + ", speed " + properties.tool.speed();

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final List<Supplier<?>> entries = new ArrayList<>();
+	final List<Supplier<Item>> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
 		return new DeferredRegister<>();
